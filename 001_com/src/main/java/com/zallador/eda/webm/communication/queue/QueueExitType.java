@@ -1,0 +1,148 @@
+package com.zallador.eda.webm.communication.queue;
+
+import com.zallador.eda.webm.communication.telephony.CallType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Communication Queue: Type Exit
+ * 
+ * <p>Java-Klasse für QueueExitType complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="QueueExitType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Queue" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Call" type="{http://namespaces.zallador.com/EDA/WebM/Communication/Telephony}CallType" minOccurs="0"/>
+ *         &lt;element name="UserCall" type="{http://namespaces.zallador.com/EDA/WebM/Communication/Telephony}CallType" minOccurs="0"/>
+ *         &lt;element name="UserName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueueExitType", propOrder = {
+    "queue",
+    "call",
+    "userCall",
+    "userName"
+})
+public class QueueExitType {
+
+    @XmlElement(name = "Queue", required = true)
+    protected String queue;
+    @XmlElement(name = "Call")
+    protected CallType call;
+    @XmlElement(name = "UserCall")
+    protected CallType userCall;
+    @XmlElement(name = "UserName", required = true)
+    protected String userName;
+
+    /**
+     * Ruft den Wert der queue-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getQueue() {
+        return queue;
+    }
+
+    /**
+     * Legt den Wert der queue-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setQueue(String value) {
+        this.queue = value;
+    }
+
+    /**
+     * Ruft den Wert der call-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CallType }
+     *     
+     */
+    public CallType getCall() {
+        return call;
+    }
+
+    /**
+     * Legt den Wert der call-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CallType }
+     *     
+     */
+    public void setCall(CallType value) {
+        this.call = value;
+    }
+
+    /**
+     * Ruft den Wert der userCall-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CallType }
+     *     
+     */
+    public CallType getUserCall() {
+        return userCall;
+    }
+
+    /**
+     * Legt den Wert der userCall-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CallType }
+     *     
+     */
+    public void setUserCall(CallType value) {
+        this.userCall = value;
+    }
+
+    /**
+     * Ruft den Wert der userName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Legt den Wert der userName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://namespaces.zallador.com/EDA/WebM/Database/1.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.zallador.eda.webm.database._1_0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

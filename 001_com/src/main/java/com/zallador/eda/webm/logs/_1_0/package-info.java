@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://namespaces.zallador.com/EDA/WebM/Logs/1.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.zallador.eda.webm.logs._1_0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

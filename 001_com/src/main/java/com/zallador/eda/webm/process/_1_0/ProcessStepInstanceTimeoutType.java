@@ -1,0 +1,192 @@
+package com.zallador.eda.webm.process._1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProcessStepInstanceTimeoutType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProcessStepInstanceTimeoutType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://namespaces.zallador.com/EDA/WebM/Process/1.0}ProcessModel"/>
+ *         &lt;element ref="{http://namespaces.zallador.com/EDA/WebM/Process/1.0}ProcessInstance"/>
+ *         &lt;element ref="{http://namespaces.zallador.com/EDA/WebM/Process/1.0}ProcessStepModel"/>
+ *         &lt;element ref="{http://namespaces.zallador.com/EDA/WebM/Process/1.0}ProcessStepInstance"/>
+ *         &lt;element ref="{http://namespaces.zallador.com/EDA/WebM/Process/1.0}BusinessData" minOccurs="0"/>
+ *         &lt;element ref="{http://namespaces.zallador.com/EDA/WebM/Process/1.0}MillisecondDuration"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessStepInstanceTimeoutType", propOrder = {
+    "processModel",
+    "processInstance",
+    "processStepModel",
+    "processStepInstance",
+    "businessData",
+    "millisecondDuration"
+})
+public class ProcessStepInstanceTimeoutType {
+
+    @XmlElement(name = "ProcessModel", required = true)
+    protected ProcessModelType processModel;
+    @XmlElement(name = "ProcessInstance", required = true)
+    protected ProcessInstanceType processInstance;
+    @XmlElement(name = "ProcessStepModel", required = true)
+    protected ProcessStepModelType processStepModel;
+    @XmlElement(name = "ProcessStepInstance", required = true)
+    protected ProcessStepInstanceType processStepInstance;
+    @XmlElement(name = "BusinessData")
+    protected ProcessBusinessDataAnyType businessData;
+    @XmlElement(name = "MillisecondDuration")
+    protected float millisecondDuration;
+
+    /**
+     * Gets the value of the processModel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessModelType }
+     *     
+     */
+    public ProcessModelType getProcessModel() {
+        return processModel;
+    }
+
+    /**
+     * Sets the value of the processModel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessModelType }
+     *     
+     */
+    public void setProcessModel(ProcessModelType value) {
+        this.processModel = value;
+    }
+
+    /**
+     * Gets the value of the processInstance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessInstanceType }
+     *     
+     */
+    public ProcessInstanceType getProcessInstance() {
+        return processInstance;
+    }
+
+    /**
+     * Sets the value of the processInstance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessInstanceType }
+     *     
+     */
+    public void setProcessInstance(ProcessInstanceType value) {
+        this.processInstance = value;
+    }
+
+    /**
+     * Gets the value of the processStepModel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessStepModelType }
+     *     
+     */
+    public ProcessStepModelType getProcessStepModel() {
+        return processStepModel;
+    }
+
+    /**
+     * Sets the value of the processStepModel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessStepModelType }
+     *     
+     */
+    public void setProcessStepModel(ProcessStepModelType value) {
+        this.processStepModel = value;
+    }
+
+    /**
+     * Gets the value of the processStepInstance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessStepInstanceType }
+     *     
+     */
+    public ProcessStepInstanceType getProcessStepInstance() {
+        return processStepInstance;
+    }
+
+    /**
+     * Sets the value of the processStepInstance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessStepInstanceType }
+     *     
+     */
+    public void setProcessStepInstance(ProcessStepInstanceType value) {
+        this.processStepInstance = value;
+    }
+
+    /**
+     * Gets the value of the businessData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessBusinessDataAnyType }
+     *     
+     */
+    public ProcessBusinessDataAnyType getBusinessData() {
+        return businessData;
+    }
+
+    /**
+     * Sets the value of the businessData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessBusinessDataAnyType }
+     *     
+     */
+    public void setBusinessData(ProcessBusinessDataAnyType value) {
+        this.businessData = value;
+    }
+
+    /**
+     * Gets the value of the millisecondDuration property.
+     * 
+     */
+    public float getMillisecondDuration() {
+        return millisecondDuration;
+    }
+
+    /**
+     * Sets the value of the millisecondDuration property.
+     * 
+     */
+    public void setMillisecondDuration(float value) {
+        this.millisecondDuration = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.zallador.eda.webm.process._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessInstanceErrorType", propOrder = {
+        "processModel",
+        "processInstance",
+        "processError"
+})
+public class ProcessInstanceErrorType {
+
+    @XmlElement(name = "ProcessModel", required = true)
+    protected ProcessModelType processModel;
+    @XmlElement(name = "ProcessInstance", required = true)
+    protected ProcessInstanceType processInstance;
+    @XmlElement(name = "ProcessError", required = true)
+    protected ProcessErrorType processError;
+
+    public ProcessModelType getProcessModel() {
+        return processModel;
+    }
+
+    public void setProcessModel(ProcessModelType value) {
+        this.processModel = value;
+    }
+
+    public ProcessInstanceType getProcessInstance() {
+        return processInstance;
+    }
+
+    public void setProcessInstance(ProcessInstanceType value) {
+        this.processInstance = value;
+    }
+
+    public ProcessErrorType getProcessError() {
+        return processError;
+    }
+
+    public void setProcessError(ProcessErrorType value) {
+        this.processError = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.zallador.eda.webm.process._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessStepInstanceChangeType", propOrder = {
+        "processModel",
+        "processInstance",
+        "processStepModel",
+        "processStepInstance",
+        "businessData",
+        "status"
+})
+public class ProcessStepInstanceChangeType {
+
+    @XmlElement(name = "ProcessModel", required = true)
+    protected ProcessModelType processModel;
+    @XmlElement(name = "ProcessInstance", required = true)
+    protected ProcessInstanceType processInstance;
+    @XmlElement(name = "ProcessStepModel", required = true)
+    protected ProcessStepModelType processStepModel;
+    @XmlElement(name = "ProcessStepInstance", required = true)
+    protected ProcessStepInstanceType processStepInstance;
+    @XmlElement(name = "BusinessData")
+    protected ProcessBusinessDataAnyType businessData;
+    @XmlElement(name = "Status", required = true)
+    protected String status;
+
+    public ProcessModelType getProcessModel() {
+        return processModel;
+    }
+
+    public void setProcessModel(ProcessModelType value) {
+        this.processModel = value;
+    }
+
+    public ProcessInstanceType getProcessInstance() {
+        return processInstance;
+    }
+
+    public void setProcessInstance(ProcessInstanceType value) {
+        this.processInstance = value;
+    }
+
+    public ProcessStepModelType getProcessStepModel() {
+        return processStepModel;
+    }
+
+    public void setProcessStepModel(ProcessStepModelType value) {
+        this.processStepModel = value;
+    }
+
+    public ProcessStepInstanceType getProcessStepInstance() {
+        return processStepInstance;
+    }
+
+    public void setProcessStepInstance(ProcessStepInstanceType value) {
+        this.processStepInstance = value;
+    }
+
+    public ProcessBusinessDataAnyType getBusinessData() {
+        return businessData;
+    }
+
+    public void setBusinessData(ProcessBusinessDataAnyType value) {
+        this.businessData = value;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String value) {
+        this.status = value;
+    }
+
+}

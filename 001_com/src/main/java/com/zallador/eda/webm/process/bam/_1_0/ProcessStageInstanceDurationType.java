@@ -1,0 +1,153 @@
+package com.zallador.eda.webm.process.bam._1_0;
+
+import com.zallador.eda.webm.process._2_0.ProcessInstanceType;
+import com.zallador.eda.webm.process._2_0.ProcessModelType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The process stage instance duration values.
+ * 
+ * 
+ * <p>
+ * Java class for ProcessStageInstanceDurationType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProcessStageInstanceDurationType", propOrder = {
+    "processModel",
+    "processInstance",
+    "processStageModel",
+    "processStageInstance",
+    "duration"
+})
+public class ProcessStageInstanceDurationType {
+
+    @XmlElement(name = "ProcessModel", required = true)
+    protected ProcessModelType processModel;
+    @XmlElement(name = "ProcessInstance", required = true)
+    protected ProcessInstanceType processInstance;
+    @XmlElement(name = "ProcessStageModel", required = true)
+    protected ProcessStageModelType processStageModel;
+    @XmlElement(name = "ProcessStageInstance", required = true)
+    protected ProcessStageInstanceType processStageInstance;
+    @XmlElement(name = "Duration")
+    protected float duration;
+
+    /**
+     * Gets the value of the processModel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessModelType }
+     *     
+     */
+    public ProcessModelType getProcessModel() {
+        return processModel;
+    }
+
+    /**
+     * Sets the value of the processModel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessModelType }
+     *     
+     */
+    public void setProcessModel(ProcessModelType value) {
+        this.processModel = value;
+    }
+
+    /**
+     * Gets the value of the processInstance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessInstanceType }
+     *     
+     */
+    public ProcessInstanceType getProcessInstance() {
+        return processInstance;
+    }
+
+    /**
+     * Sets the value of the processInstance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessInstanceType }
+     *     
+     */
+    public void setProcessInstance(ProcessInstanceType value) {
+        this.processInstance = value;
+    }
+
+    /**
+     * Gets the value of the processStageModel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessStageModelType }
+     *     
+     */
+    public ProcessStageModelType getProcessStageModel() {
+        return processStageModel;
+    }
+
+    /**
+     * Sets the value of the processStageModel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessStageModelType }
+     *     
+     */
+    public void setProcessStageModel(ProcessStageModelType value) {
+        this.processStageModel = value;
+    }
+
+    /**
+     * Gets the value of the processStageInstance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProcessStageInstanceType }
+     *     
+     */
+    public ProcessStageInstanceType getProcessStageInstance() {
+        return processStageInstance;
+    }
+
+    /**
+     * Sets the value of the processStageInstance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProcessStageInstanceType }
+     *     
+     */
+    public void setProcessStageInstance(ProcessStageInstanceType value) {
+        this.processStageInstance = value;
+    }
+
+    /**
+     * Gets the value of the duration property.
+     * 
+     */
+    public float getDuration() {
+        return duration;
+    }
+
+    /**
+     * Sets the value of the duration property.
+     * 
+     */
+    public void setDuration(float value) {
+        this.duration = value;
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://namespaces.zallador.com/EDA/WebM/Rules/Auditing/2.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.zallador.eda.webm.rules.auditing._2_0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

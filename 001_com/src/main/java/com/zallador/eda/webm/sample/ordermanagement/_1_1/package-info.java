@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://namespaces.zallador.com/EDA/WebM/Sample/OrderManagement/1.1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.zallador.eda.webm.sample.ordermanagement._1_1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

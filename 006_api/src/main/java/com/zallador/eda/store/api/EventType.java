@@ -1,0 +1,20 @@
+package com.zallador.eda.store.api;
+
+import com.zallador.ext.castor.xml.schema.ElementDecl;
+import com.zallador.ext.castor.xml.schema.Schema;
+
+public interface EventType {
+
+  public String toString(int indent) throws EDAEventTypeStoreException;
+
+  public Schema getSchema();
+
+  public String getTargetNamespace();
+
+  public EDAEventTypeID getEventTypeId();
+
+  public ElementDecl getRootElementDecl() throws EDAEventTypeStoreException;
+
+  public String getEventTypeName() throws EDAEventTypeStoreException;
+
+}
