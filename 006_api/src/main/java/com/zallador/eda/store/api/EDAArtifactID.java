@@ -1,7 +1,7 @@
 package com.zallador.eda.store.api;
 
 import com.zallador.eda.common.endpoint.EndpointUtils;
-import com.zallador.eda.store.api.util.Messages;
+import com.zallador.eda.common.Messages;
 
 import java.io.Serializable;
 import java.util.StringTokenizer;

@@ -1,7 +1,7 @@
 package com.zallador.eda.store.api;
 
-import com.zallador.ext.castor.xml.schema.ElementDecl;
-import com.zallador.ext.castor.xml.schema.Schema;
+import org.exolab.castor.xml.schema.ElementDecl;
+import org.exolab.castor.xml.schema.Schema;
 
 public interface EventType {
 

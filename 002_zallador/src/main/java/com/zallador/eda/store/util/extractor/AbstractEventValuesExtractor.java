@@ -1,6 +1,6 @@
 package com.zallador.eda.store.util.extractor;
 
-import com.zallador.eda.store.util.Messages;
+import com.zallador.eda.common.Messages;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -5,10 +5,10 @@ import com.zallador.eda.store.api.EDAEventTypeID;
 import com.zallador.eda.store.api.EDAEventTypeStore;
 import com.zallador.eda.store.api.EDAEventTypeStoreException;
 import com.zallador.eda.store.api.factory.XSDParserFactory;
-import com.zallador.eda.store.api.parser.SchemaElementTree;
-import com.zallador.eda.store.api.parser.SchemaElementTreeNode;
-import com.zallador.eda.store.api.parser.XSDParser;
-import com.zallador.eda.store.util.Messages;
+import com.zallador.eda.store.util.xsd.SchemaElementTree;
+import com.zallador.eda.store.util.xsd.SchemaElementTreeNode;
+import com.zallador.eda.store.util.xsd.XSDParser;
+import com.zallador.eda.common.Messages;
 
 /**
  * This class is responsible for the extraction of fields from the information contained in the XSD attached to an EDA

@@ -3,7 +3,7 @@ package com.zallador.eda.store.util.xsd;
 import com.zallador.eda.common.EDAException;
 import com.zallador.eda.store.api.EDAArtifactID;
 import com.zallador.eda.store.api.EDAEventTypeID;
-import com.zallador.eda.store.util.Messages;
+import com.zallador.eda.common.Messages;
 
 import java.io.File;
 import java.io.FileInputStream;

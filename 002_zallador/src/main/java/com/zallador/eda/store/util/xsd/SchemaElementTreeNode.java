@@ -48,4 +48,12 @@ public interface SchemaElementTreeNode extends SchemaElement {
      */
     boolean isLeaf();
 
+    /**
+     * Returns whether the element's type already stands on the path of its
+     * ancestors, so that its children are not expanded.
+     * 
+     * @return whether the element is recursive.
+     */
+    boolean isRecursive();
+
 }

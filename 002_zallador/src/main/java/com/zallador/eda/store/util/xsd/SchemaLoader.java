@@ -3,7 +3,7 @@ package com.zallador.eda.store.util.xsd;
 import com.zallador.eda.store.api.EDAEventTypeID;
 import com.zallador.eda.store.api.EDAEventTypeStore;
 import com.zallador.eda.store.api.EDAEventTypeStoreException;
-import com.zallador.eda.store.util.Messages;
+import com.zallador.eda.common.Messages;
 
 import java.io.CharArrayReader;
 

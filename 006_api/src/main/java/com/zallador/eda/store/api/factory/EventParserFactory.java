@@ -2,7 +2,7 @@ package com.zallador.eda.store.api.factory;
 
 import com.zallador.eda.store.api.parser.EventParser;
 import com.zallador.eda.store.api.parser.EventParserException;
-import com.zallador.eda.store.api.util.Messages;
+import com.zallador.eda.common.Messages;
 
 import java.lang.reflect.Method;
 

@@ -4,7 +4,7 @@ import com.zallador.eda.configuration.beans.EventTypeStoreConfigType;
 import com.zallador.eda.configuration.beans.FileEventTypeStoreConfigType;
 import com.zallador.eda.store.api.EDAEventTypeStore;
 import com.zallador.eda.store.api.EDAEventTypeStoreException;
-import com.zallador.eda.store.api.util.Messages;
+import com.zallador.eda.common.Messages;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;

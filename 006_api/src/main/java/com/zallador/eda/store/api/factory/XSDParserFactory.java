@@ -2,8 +2,8 @@ package com.zallador.eda.store.api.factory;
 
 import com.zallador.eda.store.api.EDAEventTypeStore;
 import com.zallador.eda.store.api.EDAEventTypeStoreException;
-import com.zallador.eda.store.api.parser.XSDParser;
-import com.zallador.eda.store.api.util.Messages;
+import com.zallador.eda.store.util.xsd.XSDParser;
+import com.zallador.eda.common.Messages;
 
 import java.lang.reflect.Constructor;
 

@@ -1,7 +1,7 @@
 package com.zallador.eda.store.api.xsdconverter;
 
 import com.zallador.eda.store.api.EDAEventTypeStoreException;
-import com.zallador.eda.store.api.util.Messages;
+import com.zallador.eda.common.Messages;
 
 import java.lang.reflect.Constructor;
 

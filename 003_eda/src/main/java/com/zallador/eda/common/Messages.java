@@ -1,4 +1,4 @@
-package com.zallador.eda.store.util;
+package com.zallador.eda.common;
 
 import java.text.MessageFormat;
 import java.util.MissingResourceException;
