@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://namespaces.vendor.example/EDA/WebM/Communication/User")
+@XmlSchema(namespace = "http://namespaces.zallador.com/EDA/WebM/Communication/User")
 package com.zallador.eda.webm.communication.user;
 
 import javax.xml.bind.annotation.XmlSchema;

@@ -8,8 +8,8 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _TweetReceivedNegative_QNAME = new QName("http://namespaces.vendor.example/EDA/WebM/Communication/Twitter/1.1", "TweetReceivedNegative");
-    private final static QName _TweetReceived_QNAME = new QName("http://namespaces.vendor.example/EDA/WebM/Communication/Twitter/1.1", "TweetReceived");
+    private final static QName _TweetReceivedNegative_QNAME = new QName("http://namespaces.zallador.com/EDA/WebM/Communication/Twitter/1.1", "TweetReceivedNegative");
+    private final static QName _TweetReceived_QNAME = new QName("http://namespaces.zallador.com/EDA/WebM/Communication/Twitter/1.1", "TweetReceived");
 
     public ObjectFactory() {
     }
@@ -22,12 +22,12 @@ public class ObjectFactory {
         return new TweetReceivedNegativeType();
     }
 
-    @XmlElementDecl(namespace = "http://namespaces.vendor.example/EDA/WebM/Communication/Twitter/1.1", name = "TweetReceivedNegative", substitutionHeadNamespace = "http://namespaces.vendor.example/EDA/Event", substitutionHeadName = "Payload")
+    @XmlElementDecl(namespace = "http://namespaces.zallador.com/EDA/WebM/Communication/Twitter/1.1", name = "TweetReceivedNegative", substitutionHeadNamespace = "http://namespaces.zallador.com/EDA/Event", substitutionHeadName = "Payload")
     public JAXBElement<TweetReceivedNegativeType> createTweetReceivedNegative(TweetReceivedNegativeType value) {
         return new JAXBElement<TweetReceivedNegativeType>(_TweetReceivedNegative_QNAME, TweetReceivedNegativeType.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://namespaces.vendor.example/EDA/WebM/Communication/Twitter/1.1", name = "TweetReceived", substitutionHeadNamespace = "http://namespaces.vendor.example/EDA/Event", substitutionHeadName = "Payload")
+    @XmlElementDecl(namespace = "http://namespaces.zallador.com/EDA/WebM/Communication/Twitter/1.1", name = "TweetReceived", substitutionHeadNamespace = "http://namespaces.zallador.com/EDA/Event", substitutionHeadName = "Payload")
     public JAXBElement<TweetReceivedType> createTweetReceived(TweetReceivedType value) {
         return new JAXBElement<TweetReceivedType>(_TweetReceived_QNAME, TweetReceivedType.class, null, value);
     }

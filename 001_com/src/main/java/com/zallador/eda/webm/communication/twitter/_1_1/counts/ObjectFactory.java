@@ -8,8 +8,8 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    private final static QName _TweetReceivedNegativeUserCount_QNAME = new QName("http://namespaces.vendor.example/EDA/WebM/Communication/Twitter/1.1/Counts", "TweetReceivedNegativeUserCount");
-    private final static QName _TweetReceivedUserCount_QNAME = new QName("http://namespaces.vendor.example/EDA/WebM/Communication/Twitter/1.1/Counts", "TweetReceivedUserCount");
+    private final static QName _TweetReceivedNegativeUserCount_QNAME = new QName("http://namespaces.zallador.com/EDA/WebM/Communication/Twitter/1.1/Counts", "TweetReceivedNegativeUserCount");
+    private final static QName _TweetReceivedUserCount_QNAME = new QName("http://namespaces.zallador.com/EDA/WebM/Communication/Twitter/1.1/Counts", "TweetReceivedUserCount");
 
     public ObjectFactory() {
     }
@@ -22,12 +22,12 @@ public class ObjectFactory {
         return new TweetReceivedUserCountType();
     }
 
-    @XmlElementDecl(namespace = "http://namespaces.vendor.example/EDA/WebM/Communication/Twitter/1.1/Counts", name = "TweetReceivedNegativeUserCount", substitutionHeadNamespace = "http://namespaces.vendor.example/EDA/Event", substitutionHeadName = "Payload")
+    @XmlElementDecl(namespace = "http://namespaces.zallador.com/EDA/WebM/Communication/Twitter/1.1/Counts", name = "TweetReceivedNegativeUserCount", substitutionHeadNamespace = "http://namespaces.zallador.com/EDA/Event", substitutionHeadName = "Payload")
     public JAXBElement<TweetReceivedNegativeUserCountType> createTweetReceivedNegativeUserCount(TweetReceivedNegativeUserCountType value) {
         return new JAXBElement<TweetReceivedNegativeUserCountType>(_TweetReceivedNegativeUserCount_QNAME, TweetReceivedNegativeUserCountType.class, null, value);
     }
 
-    @XmlElementDecl(namespace = "http://namespaces.vendor.example/EDA/WebM/Communication/Twitter/1.1/Counts", name = "TweetReceivedUserCount", substitutionHeadNamespace = "http://namespaces.vendor.example/EDA/Event", substitutionHeadName = "Payload")
+    @XmlElementDecl(namespace = "http://namespaces.zallador.com/EDA/WebM/Communication/Twitter/1.1/Counts", name = "TweetReceivedUserCount", substitutionHeadNamespace = "http://namespaces.zallador.com/EDA/Event", substitutionHeadName = "Payload")
     public JAXBElement<TweetReceivedUserCountType> createTweetReceivedUserCount(TweetReceivedUserCountType value) {
         return new JAXBElement<TweetReceivedUserCountType>(_TweetReceivedUserCount_QNAME, TweetReceivedUserCountType.class, null, value);
     }

@@ -1,0 +1,19 @@
+package com.zallador.eda.event;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for HeaderType complex type.
+ * 
+ * <p>Only the type itself is used by the classes of this package: its content is not bound.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeaderType")
+public class HeaderType {
+
+
+}

@@ -1,0 +1,19 @@
+package net.opengis.kml._2_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for LocationType complex type.
+ * 
+ * <p>Only the type itself is used by the classes of this package: its content is not bound.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocationType")
+public class LocationType {
+
+
+}
