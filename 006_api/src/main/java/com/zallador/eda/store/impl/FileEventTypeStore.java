@@ -7,9 +7,16 @@ import com.zallador.eda.store.api.EDAEventTypeID;
 import com.zallador.eda.store.api.EDAEventTypeStore;
 import com.zallador.eda.store.api.EDAEventTypeStoreException;
 import com.zallador.eda.store.api.EventType;
+import com.zallador.eda.store.api.factory.XSDParserFactory;
+import com.zallador.eda.store.impl.parser.SchemaElementTreeNodeImpl;
+import com.zallador.eda.store.util.extractor.ExtractorFactory;
+import com.zallador.eda.store.util.extractor.XMLEventValuesExtractor;
+import com.zallador.eda.store.util.extractor.XSDEventFieldsExtractor;
 import com.zallador.eda.store.util.file.ComponentFileLocator;
 import com.zallador.eda.store.util.file.FileUtilFactory;
 import com.zallador.eda.store.util.xsd.EDAArtifactParser;
+import com.zallador.eda.store.util.xsd.SchemaElementTreeNode;
+import com.zallador.eda.store.util.xsd.SchemaElementType;
 import com.zallador.eda.store.util.xsd.SchemaLoader;
 
 import java.io.File;
@@ -21,14 +28,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import javax.xml.transform.stream.StreamSource;
 
+import org.exolab.castor.xml.schema.reader.SchemaReader;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -170,7 +181,7 @@ public class FileEventTypeStore implements EDAEventTypeStore {
    */
   @Override
   public Map<String, Object> extractHeaders(EDAEventTypeID eventTypeID, String xmlEvent) throws EDAEventTypeStoreException {
-    throw new UnsupportedOperationException();
+    return extractHeaders(eventTypeID, xmlEvent, false);
   }
 
   /**
@@ -179,7 +190,7 @@ public class FileEventTypeStore implements EDAEventTypeStore {
   @Override
   public Map<String, Object> extractHeadersIfFilterable(EDAEventTypeID eventTypeID, String xmlEvent)
       throws EDAEventTypeStoreException {
-    throw new UnsupportedOperationException();
+    return extractHeaders(eventTypeID, xmlEvent, true);
   }
 
   /**
@@ -209,7 +220,14 @@ public class FileEventTypeStore implements EDAEventTypeStore {
    */
   @Override
   public EventType getEventType(EDAEventTypeID eventTypeID) throws EDAEventTypeStoreException {
-    throw new UnsupportedOperationException();
+    String schema = getSchema(eventTypeID);
+    try {
+      SchemaReader reader = new SchemaReader(new InputSource(new StringReader(schema)));
+      reader.setURIResolver(new StoreURIResolver(this, eventTypeID.getFullPath()));
+      return new EventTypeImpl(eventTypeID, reader.read());
+    } catch (IOException e) {
+      throw new EDAEventTypeStoreException(Messages.getMessage("EDAESE0011", eventTypeID, e.getMessage()), e);
+    }
   }
 
   /**
@@ -218,6 +236,82 @@ public class FileEventTypeStore implements EDAEventTypeStore {
   @Override
   public String getLocation() {
     return location;
+  }
+
+  /**
+   * This method extracts the values of the fields that an event type defines from an event, each converted to the
+   * Java type of its XSD type. The paths of the fields leave the body root name out.
+   * 
+   * @param eventTypeID
+   * @param xmlEvent
+   * @param filterableOnly : Whether only the filterable fields are extracted
+   * @return : The values keyed by the paths of their fields
+   * @throws EDAEventTypeStoreException
+   */
+  private Map<String, Object> extractHeaders(EDAEventTypeID eventTypeID, String xmlEvent, boolean filterableOnly)
+      throws EDAEventTypeStoreException {
+    XSDEventFieldsExtractor fieldsExtractor = ExtractorFactory.getXSDFieldsExtractor(this, eventTypeID);
+    XMLEventValuesExtractor valuesExtractor = ExtractorFactory.getXMLValuesExtractor(xmlEvent);
+    SchemaElementTreeNode root;
+    try {
+      fieldsExtractor.ignoreBodyRootName();
+      fieldsExtractor.extract();
+      valuesExtractor.ignoreBodyRootName();
+      valuesExtractor.extract();
+      root = XSDParserFactory.createParser(this).parse(eventTypeID).getRoot();
+    } catch (EDAEventTypeStoreException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new EDAEventTypeStoreException(Messages.getMessage("EDAESE0012", eventTypeID, e.getMessage()), e);
+    }
+
+    Map<String, Object> headers = new HashMap<String, Object>();
+    for (String field : fieldsExtractor.getFieldNames()) {
+      String value = valuesExtractor.getFieldValue(field);
+      SchemaElementTreeNode node = root;
+      for (String name : field.split(Pattern.quote(fieldsExtractor.getSeparator()))) {
+        node = node.getChild(name);
+      }
+      if (value != null && (!filterableOnly || node.isFilterable())) {
+        headers.put(field, convert(field, value, ((SchemaElementTreeNodeImpl) node).getType()));
+      }
+    }
+    return headers;
+  }
+
+  /**
+   * This method converts the value of a field to the Java type of its XSD type.
+   * 
+   * @throws EDAEventTypeStoreException
+   */
+  private static Object convert(String field, String value, SchemaElementType type) throws EDAEventTypeStoreException {
+    try {
+      switch (type) {
+      case INTEGER:
+        return Integer.valueOf(value);
+      case LONG:
+        return Long.valueOf(value);
+      case SHORT:
+        return Short.valueOf(value);
+      case BYTE:
+        return Byte.valueOf(value);
+      case FLOAT:
+        return Float.valueOf(value);
+      case DOUBLE:
+        return Double.valueOf(value);
+      case BOOLEAN:
+        if ("true".equals(value) || "1".equals(value)) {
+          return Boolean.TRUE;
+        } else if ("false".equals(value) || "0".equals(value)) {
+          return Boolean.FALSE;
+        }
+        throw new NumberFormatException(value);
+      default:
+        return value;
+      }
+    } catch (NumberFormatException e) {
+      throw new EDAEventTypeStoreException(Messages.getMessage("EDAESE0013", value, field, type), e);
+    }
   }
 
   /**

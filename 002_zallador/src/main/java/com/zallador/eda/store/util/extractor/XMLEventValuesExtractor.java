@@ -54,12 +54,12 @@ public class XMLEventValuesExtractor extends AbstractEventValuesExtractor {
       }
       leaves.push(Boolean.TRUE);
       text.setLength(0);
-      pathBuilder.addPathElement(localName);
+      pathBuilder.addPathElement(localName(qName));
 
       for (int i = 0; i < atts.getLength(); i++) {
         String name = atts.getQName(i);
         if (!name.equals("xmlns") && !name.startsWith("xmlns:")) {
-          String key = pathBuilder.getPathForAttribute(name.substring(name.indexOf(':') + 1));
+          String key = pathBuilder.getPathForAttribute(localName(name));
           keys.add(key);
           pairs.put(key, atts.getValue(i));
         }
@@ -78,7 +78,12 @@ public class XMLEventValuesExtractor extends AbstractEventValuesExtractor {
         keys.add(key);
         pairs.put(key, text.toString().trim());
       }
-      pathBuilder.removePathElement(localName);
+      pathBuilder.removePathElement(localName(qName));
+    }
+
+    /** The name without its prefix: the parser reports no local name for an element without prefix */
+    private String localName(String qName) {
+      return qName.substring(qName.indexOf(':') + 1);
     }
   }
 }
