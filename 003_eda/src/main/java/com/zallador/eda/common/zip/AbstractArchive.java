@@ -245,6 +245,7 @@ public abstract class AbstractArchive {
 		} else {
 			this.inputStream = new ZipInputStream(is);
 		}
+		this.globalContentMap = globalContentMap;
 	}
 
 	/**
@@ -257,6 +258,7 @@ public abstract class AbstractArchive {
 	protected AbstractArchive(Path pathPrefix, Map<Path, Content> globalContentMap) throws ArchiveException {
 		super();
 		this.pathPrefix = pathPrefix;
+		this.globalContentMap = globalContentMap;
 	}
 
 	/**
@@ -651,7 +653,7 @@ public abstract class AbstractArchive {
 				// add new content object
 				Content newArchiveContent = new Content(pathPrefix, contentType, insertNestedObject, newArchive);
 				insertNestedObject.addToInternalMapsLists(pathPrefix, newArchiveContent, globalContentMap);
-				checkContent(contentToBeInserted);
+				insertNestedObject.checkContent(newArchiveContent);
 			} else {
 				switch (contentType) {
 				case ZIP:
@@ -667,7 +669,7 @@ public abstract class AbstractArchive {
 				// add new content object
 				Content newArchiveContent = new Content(pathPrefix, contentType, insertNestedObject, newArchive);
 				insertNestedObject.addToInternalMapsLists(pathPrefix, newArchiveContent, globalContentMap);
-				checkContent(contentToBeInserted);
+				insertNestedObject.checkContent(newArchiveContent);
 				Path newRelativePath = getSubPath(relativePath, nextZipElementIndex+1, relativePath.getNameCount());
 				insertContentArchive(newArchive, newRelativePath, contentToBeInserted, globalContentMap);
 			}
@@ -676,7 +678,7 @@ public abstract class AbstractArchive {
 			// just add the new entry/content to the current zipObject
 			contentToBeInserted.setParentNestedZipObject(insertNestedObject);
 			insertNestedObject.addToInternalMapsLists(relativePath, contentToBeInserted, globalContentMap);
-			checkContent(contentToBeInserted);
+			insertNestedObject.checkContent(contentToBeInserted);
 		}
 	}
 	
