@@ -53,6 +53,7 @@ class DefaultNamespaceResolver implements NamespaceResolver {
 
     try {
       input = new FileInputStream(mapFileName);
+      mappings.clear();
       mappings.load(input);
       loadReversedMappings();
 
@@ -83,6 +84,7 @@ class DefaultNamespaceResolver implements NamespaceResolver {
    * This method builds the reverse mapping from internal namespaces to external ones.
    */
   private void loadReversedMappings() {
+    reversedMappings.clear();
     for (Map.Entry<Object, Object> entry : mappings.entrySet()) {
       reversedMappings.setProperty(entry.getValue().toString(), entry.getKey().toString());
     }
@@ -99,6 +101,7 @@ class DefaultNamespaceResolver implements NamespaceResolver {
     try {
       output = new FileOutputStream(mapFileName);
       mappings.store(output, null);
+      loadReversedMappings();
 
       lastModified = mapFile.lastModified();
 
