@@ -54,12 +54,12 @@ public class XMLEventValuesExtractor extends AbstractEventValuesExtractor {
       }
       leaves.push(Boolean.TRUE);
       text.setLength(0);
-      pathBuilder.addPathElement(localName(qName));
+      pathBuilder.addPathElement(localName);
 
       for (int i = 0; i < atts.getLength(); i++) {
         String name = atts.getQName(i);
         if (!name.equals("xmlns") && !name.startsWith("xmlns:")) {
-          String key = pathBuilder.getPathForAttribute(localName(name));
+          String key = pathBuilder.getPathForAttribute(atts.getLocalName(i));
           keys.add(key);
           pairs.put(key, atts.getValue(i));
         }
@@ -78,12 +78,7 @@ public class XMLEventValuesExtractor extends AbstractEventValuesExtractor {
         keys.add(key);
         pairs.put(key, text.toString().trim());
       }
-      pathBuilder.removePathElement(localName(qName));
-    }
-
-    /** The name without its prefix: the parser reports no local name for an element without prefix */
-    private String localName(String qName) {
-      return qName.substring(qName.indexOf(':') + 1);
+      pathBuilder.removePathElement(localName);
     }
   }
 }
