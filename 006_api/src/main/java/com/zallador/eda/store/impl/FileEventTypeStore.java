@@ -200,9 +200,7 @@ public class FileEventTypeStore implements EDAEventTypeStore {
   public void validate(EDAEventTypeID eventTypeID, String xmlEvent) throws EDAEventTypeStoreException {
     try {
       new SchemaLoader(this).getSchema(eventTypeID).newValidator().validate(new StreamSource(new StringReader(xmlEvent)));
-    } catch (SAXException e) {
-      throw new EDAEventTypeStoreException(Messages.getMessage("EDAESE0007", eventTypeID, e.getMessage()), e);
-    } catch (IOException e) {
+    } catch (SAXException | IOException e) {
       throw new EDAEventTypeStoreException(Messages.getMessage("EDAESE0007", eventTypeID, e.getMessage()), e);
     }
   }

@@ -37,9 +37,7 @@ public class XSDParserImpl implements XSDParser {
       SchemaElementTreeNodeImpl root = SchemaElementTreeNodeImpl.createTree(
           eventTypeStore.getEventType(eventTypeID).getRootElementDecl());
       return new SchemaElementTreeImpl(eventTypeID, content, new SchemaLoader(eventTypeStore).getSchema(eventTypeID), root);
-    } catch (EDAEventTypeStoreException e) {
-      throw new XSDParserException(e.getMessage(), e);
-    } catch (SAXException e) {
+    } catch (EDAEventTypeStoreException | SAXException e) {
       throw new XSDParserException(e.getMessage(), e);
     }
   }
