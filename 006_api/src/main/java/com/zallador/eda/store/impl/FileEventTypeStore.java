@@ -7,7 +7,6 @@ import com.zallador.eda.store.api.EDAEventTypeID;
 import com.zallador.eda.store.api.EDAEventTypeStore;
 import com.zallador.eda.store.api.EDAEventTypeStoreException;
 import com.zallador.eda.store.api.EventType;
-import com.zallador.eda.store.api.factory.XSDParserFactory;
 import com.zallador.eda.store.impl.parser.SchemaElementTreeNodeImpl;
 import com.zallador.eda.store.util.extractor.ExtractorFactory;
 import com.zallador.eda.store.util.extractor.XMLEventValuesExtractor;
@@ -250,19 +249,18 @@ public class FileEventTypeStore implements EDAEventTypeStore {
       throws EDAEventTypeStoreException {
     XSDEventFieldsExtractor fieldsExtractor = ExtractorFactory.getXSDFieldsExtractor(this, eventTypeID);
     XMLEventValuesExtractor valuesExtractor = ExtractorFactory.getXMLValuesExtractor(xmlEvent);
-    SchemaElementTreeNode root;
     try {
       fieldsExtractor.ignoreBodyRootName();
       fieldsExtractor.extract();
       valuesExtractor.ignoreBodyRootName();
       valuesExtractor.extract();
-      root = XSDParserFactory.createParser(this).parse(eventTypeID).getRoot();
     } catch (EDAEventTypeStoreException e) {
       throw e;
     } catch (Exception e) {
       throw new EDAEventTypeStoreException(Messages.getMessage("EDAESE0012", eventTypeID, e.getMessage()), e);
     }
 
+    SchemaElementTreeNode root = SchemaElementTreeNodeImpl.createTree(getEventType(eventTypeID).getRootElementDecl());
     Map<String, Object> headers = new HashMap<String, Object>();
     for (String field : fieldsExtractor.getFieldNames()) {
       String value = valuesExtractor.getFieldValue(field);
