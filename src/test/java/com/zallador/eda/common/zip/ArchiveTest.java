@@ -96,6 +96,10 @@ class ArchiveTest {
     archive.add("other.jar/META-INF/MANIFEST.MF", manifest("other"));
     archive.add("other.jar/e.txt", bytes("other e"));
     archive.add("x/a.txt", bytes("replaced"));
+    archive.add("inner.zip/y/b.txt", bytes("nested"));
+    assertEquals("nested", archive.getEntry("inner.zip/y/b.txt").toString("UTF-8"));
+    archive.add("inner.zip/y/b.txt", bytes("nested again"));
+    assertEquals("b", archive.getEntry("y/b.txt").toString("UTF-8"));
     File written = dir.resolve("written.zip").toFile();
     archive.write(written);
 
@@ -103,6 +107,8 @@ class ArchiveTest {
     assertEquals("b", read.getEntry("y/b.txt").toString("UTF-8"));
     assertEquals("replaced", read.getEntry("x/a.txt").toString("UTF-8"));
     assertEquals("c", read.getEntry("inner.zip/x/c.txt").toString("UTF-8"));
+    assertEquals("nested again", read.getEntry("inner.zip/y/b.txt").toString("UTF-8"));
+    assertEquals(1, read.getEntriesList().stream().filter(path -> path.toString().equals("inner.zip/y/b.txt")).count());
     assertEquals("inner", read.getEntry("inner.zip/x/a.txt").toString("UTF-8"));
     assertEquals("other e", read.getEntry("other.jar/e.txt").toString("UTF-8"));
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
+
 import org.junit.jupiter.api.Test;
 
 class EDAArtifactIDTest {
@@ -22,6 +24,8 @@ class EDAArtifactIDTest {
 
     assertEquals(new EDAArtifactID(SAMPLE, "Order"), new EDAArtifactID("/Sample", "Order"));
     assertNotEquals(new EDAArtifactID(SAMPLE, "Order"), new EDAArtifactID(SAMPLE + "/Other", "Order"));
+    assertEquals(new EDAArtifactID(SAMPLE, "Order").hashCode(), new EDAArtifactID("/Sample", "Order").hashCode());
+    assertTrue(Set.of(new EDAArtifactID(SAMPLE, "Order")).contains(new EDAArtifactID("{/Sample}Order")));
     assertEquals(SAMPLE + "/parts", new EDAArtifactID(SAMPLE, "parts/Line").getFullPath());
     assertEquals(SAMPLE, id.getFullPath());
 

@@ -677,7 +677,8 @@ public abstract class AbstractArchive {
 			// content fits to the current object, no further recursion is required
 			// just add the new entry/content to the current zipObject
 			contentToBeInserted.setParentNestedZipObject(insertNestedObject);
-			insertNestedObject.addToInternalMapsLists(relativePath, contentToBeInserted, globalContentMap);
+			insertNestedObject.addToInternalMapsLists(Paths.get(insertNestedObject.getPathPrefix().toString(),
+					relativePath.toString()), contentToBeInserted, globalContentMap);
 			insertNestedObject.checkContent(contentToBeInserted);
 		}
 	}

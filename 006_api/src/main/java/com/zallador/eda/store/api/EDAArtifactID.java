@@ -112,7 +112,7 @@ public class EDAArtifactID implements Serializable {
    */
   @Override
   public int hashCode() {
-    return this.fullName.hashCode();
+    return trimEDARootNamespace(this.fullName).hashCode();
   }
 
   /**

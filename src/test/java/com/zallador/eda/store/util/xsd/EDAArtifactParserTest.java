@@ -49,6 +49,10 @@ class EDAArtifactParserTest {
     assertEquals("", fromString.getTargetNamespace());
     assertEquals(new EDAArtifactID("Thing"), fromString.getEDAArtifactId());
     assertTrue(fromString.getReferencedDocuments().isEmpty());
+
+    String payloadThenOtherGroup = EVENT_TYPE.replace("</xs:schema>",
+        "<xs:element name=\"Card\" substitutionGroup=\"o:Method\" xmlns:o=\"urn:o\"/></xs:schema>");
+    assertTrue(new EDAArtifactParser(payloadThenOtherGroup, "OrderPlaced").isEventType());
   }
 
   @Test

@@ -187,7 +187,7 @@ public class EDAArtifactParser {
                 if (parts.length == 2) {
                     String prefix = parts[0];
                     String element = parts[1];
-                    isEventType = edaRootNamespacePrefix.equals(prefix) && "Payload".equals(element);
+                    isEventType |= edaRootNamespacePrefix.equals(prefix) && "Payload".equals(element);
                 }
             }
         }
