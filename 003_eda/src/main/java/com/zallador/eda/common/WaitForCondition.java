@@ -33,7 +33,7 @@ public abstract class WaitForCondition {
    * @param msInterval interval between checks in milliseconds
    * @param msTimeout used time out in milliseconds
    * @param waitFinishedCondition waiting condition to be checked
-   * @return true if timeout occurred or false condition became true
+   * @return true if timeout occurred or the wait was interrupted before the condition became true, false if the condition became true
    */
   public static boolean wait(final long msInterval, final long msTimeout, final WaitForCondition waitFinishedCondition) {
     boolean isTimeout = false;
@@ -53,9 +53,9 @@ public abstract class WaitForCondition {
         try {
           Thread.sleep(msInterval);
         } catch (final InterruptedException e) {
-          if (DEBUG_ENABLED) {
-            log.error(Messages.getMessage("EDACFE0000"), e);
-          }
+          log.error(Messages.getMessage("EDACFE0000"), e);
+          Thread.currentThread().interrupt();
+          return !waitFinishedCondition.isWaitFinished();
         }
       }
 

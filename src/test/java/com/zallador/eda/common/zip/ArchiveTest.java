@@ -117,6 +117,11 @@ class ArchiveTest {
         assertEquals(jar, in.getManifest().getMainAttributes().getValue("Bundle-SymbolicName"));
       }
     }
+
+    archive.add("inner.zip", zip("z.txt", bytes("new inner")));
+    assertEquals(Set.of("inner.zip/z.txt"), strings(archive.getArchive("inner.zip").getEntriesList()));
+    assertFalse(archive.isEntry("inner.zip/x/a.txt"));
+    assertEquals("new inner", new ZipArchive(new ByteArrayInputStream(archive.getBytes())).getEntry("inner.zip/z.txt").toString("UTF-8"));
   }
 
   @Test
@@ -128,6 +133,9 @@ class ArchiveTest {
     assertEquals(Set.of("b.txt", "c.txt"), read.getPaths());
     assertEquals("c", read.getEntryString("c.txt"));
     assertArrayEquals(new byte[0], read.getEntry("a.txt"));
+    assertThrows(IOException.class, read::update);
+    assertEquals(Set.of("b.txt", "c.txt"), read.getPaths());
+    assertThrows(IOException.class, () -> new ZipObject(dir.resolve("none.zip").toFile()));
   }
 
   @Test

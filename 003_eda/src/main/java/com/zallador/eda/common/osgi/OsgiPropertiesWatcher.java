@@ -69,6 +69,7 @@ public class OsgiPropertiesWatcher implements ManagedService, ServiceListener {
     if (ServiceEvent.REGISTERED == event.getType()) {
       EDAPropertiesListener listener = (EDAPropertiesListener)bundleContext.getService(reference);
       listener.updated(this.properties);
+      bundleContext.ungetService(reference);
 
     }
 
@@ -128,6 +129,7 @@ public class OsgiPropertiesWatcher implements ManagedService, ServiceListener {
         for (ServiceReference<?> reference : sortedListeners) {
           EDAPropertiesListener listener = (EDAPropertiesListener)bundleContext.getService(reference);
           listener.updated(this.properties);
+          bundleContext.ungetService(reference);
         }
       }
     } catch (InvalidSyntaxException e) {
@@ -245,8 +247,9 @@ public class OsgiPropertiesWatcher implements ManagedService, ServiceListener {
           }
 
         } catch (Exception e) {
-          if (DEBUG_ENABLED)
-            log.debug("[EDANIE0015] Unable to restart file watcher for NERV deployment directory.", e);
+          if (e instanceof InterruptedException)
+            Thread.currentThread().interrupt();
+          log.error("[EDANIE0015] Unable to restart file watcher for NERV deployment directory.", e);
         }
       }
     }

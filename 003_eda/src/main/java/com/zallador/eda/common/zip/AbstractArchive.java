@@ -588,6 +588,13 @@ public abstract class AbstractArchive {
 			// create a relative path according to the current zip/jar object (match the search path) for insertion
 			Path relativePath = getRelativePath(existingNestedZipObjetcforInsertion.getPathPrefix(), path);
 			insertContentArchive(existingNestedZipObjetcforInsertion, relativePath, content, globalContentMap);
+		} else if (origContent.getType() == ContentTypeEnum.ZIP || origContent.getType() == ContentTypeEnum.JAR) {
+			// replace a nested zip/jar: drop it with its entries and extract the new data in its place
+			AbstractArchive parent = origContent.getParentNestedZipObject();
+			globalContentMap.keySet().removeIf(entryPath -> entryPath.startsWith(path));
+			parent.zipContentMap.remove(path);
+			parent.zipContentList.remove(origContent);
+			insertContentArchive(parent, getRelativePath(parent.getPathPrefix(), path), content, globalContentMap);
 		} else {
 			// just replace data
 			origContent.setContentData(content.getContentData());
@@ -830,7 +837,7 @@ public abstract class AbstractArchive {
 			throw new IllegalArgumentException(Messages.getMessage("EDACFE0021", filename));
 		}
 		String filenameString = filename.getFileName().toString();
-		filenameString = filenameString.toLowerCase();
+		filenameString = filenameString.toLowerCase(Locale.ENGLISH);
 		int lastPoint = filenameString.lastIndexOf('.');
 		return (lastPoint >= 0) ? filenameString.substring(lastPoint) : "";
 	}

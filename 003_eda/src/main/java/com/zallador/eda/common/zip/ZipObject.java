@@ -68,12 +68,12 @@ public class ZipObject {
 	 */
 	private void updateContent() throws IOException {
 		if (zipInputStream == null) {
-			throw new IllegalAccessError("No input defined (null)!");
+			throw new IOException("No input defined (null)!");
 		}
 
 		try {
 
-			content.clear();
+			Map<String, byte[]> loaded = new HashMap<String, byte[]>();
 			ZipEntry zipEntry = zipInputStream.getNextEntry();
 			ByteArrayOutputStream baos = null;
 
@@ -92,10 +92,11 @@ public class ZipObject {
 
 				zipInputStream.closeEntry();
 				if (size > 0)
-					content.put(zipEntry.getName(), baos.toByteArray());
+					loaded.put(zipEntry.getName(), baos.toByteArray());
 
 				zipEntry = zipInputStream.getNextEntry();
 			}
+			content = loaded;
 		} finally {
 			zipInputStream.close();
 		}
@@ -230,8 +231,8 @@ public class ZipObject {
 	}
 
 	/**
-	 * Reloads the ZIP objects content from the input stream; all current
-	 * entries are discarded first.
+	 * Reloads the ZIP objects content from the input stream; the current
+	 * entries are replaced once the stream is read, and kept if it cannot be.
 	 * 
 	 * @throws IOException
 	 */
