@@ -14,6 +14,8 @@ import java.util.TreeSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import com.zallador.eda.deployment.abe.acdl.AcdlCompositeBuilder;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -79,6 +81,8 @@ class EDACompositeBuilderTest {
     EDACompositeBuilder builder = new EDACompositeBuilder();
     assertThrows(EDACompositeBuilderInvalidProjectException.class,
         () -> builder.build(project.getPath(), dir.toString(), "10.11.0"));
+    assertThrows(EDACompositeBuilderInvalidProjectException.class,
+        () -> new AcdlCompositeBuilder().buildEventTypesAcdl(project.getPath(), dir.toString()));
     Files.createDirectories(dir.resolve("Empty/Event Types/Sub"));
     assertThrows(EDACompositeBuilderInvalidProjectException.class,
         () -> builder.build(dir.resolve("Empty").toString(), dir.toString(), "10.11.0"));

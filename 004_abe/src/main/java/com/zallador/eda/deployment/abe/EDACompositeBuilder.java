@@ -81,7 +81,7 @@ public class EDACompositeBuilder {
 		File file = new File(eventTypeProject, "Event Types"); //Event Types sub-directory
 		if (file.isDirectory()) {
 			File[] schemata = file.listFiles();
-			if (schemata.length == 0) {
+			if (schemata == null || schemata.length == 0) {
 				return false;
 			}
 			Collection<File> files = FileUtils.listFiles(file, new RegexFileFilter(".*\\.xsd$"), DirectoryFileFilter.DIRECTORY);
@@ -102,6 +102,9 @@ public class EDACompositeBuilder {
 		String name = toBeArchived.isDirectory()? edaAssetDirName + toBeArchived.getName() + "/" : edaAssetDirName;
 		if (toBeArchived.isDirectory()) {
 			File[] files = toBeArchived.listFiles(filter);
+			if (files == null) {
+				throw new IOException("The directory " + toBeArchived + " cannot be read.");
+			}
 			for (File file : files) {
 				addToArchive(file, archiveStream, name, filter);
 			}
@@ -198,6 +201,7 @@ public class EDACompositeBuilder {
 			for (File file : edaAssetProject.listFiles(filter)) {
 				addToArchive(file, archiveStream, "", filter); //initiate the recursive traversal
 			}
+			archiveStream.close(); //writes the central directory: a failure here fails the build
 		} finally {
 			close(archiveStream, manifestStream);
 		}

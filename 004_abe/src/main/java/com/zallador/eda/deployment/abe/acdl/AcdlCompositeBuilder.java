@@ -1,6 +1,7 @@
 package com.zallador.eda.deployment.abe.acdl;
 
 import com.zallador.eda.deployment.abe.EDACompositeBuilderException;
+import com.zallador.eda.deployment.abe.EDACompositeBuilderInvalidProjectException;
 import com.webmethods.deployer.common.acdl.AcdlAsset;
 import com.webmethods.deployer.common.acdl.AcdlCompositeAsset;
 import com.webmethods.deployer.common.acdl.AcdlConstants;
@@ -112,6 +113,9 @@ public class AcdlCompositeBuilder {
 	 */
 	private void populateListWithETAssets(String eventTypesDirPathName, String rootDirPathname, ArrayList<EDAAsset> assets) throws EDACompositeBuilderException {
 		File[] children = new File(rootDirPathname).listFiles();
+		if (children == null) {
+			throw new EDACompositeBuilderInvalidProjectException("The directory " + rootDirPathname + " does not exist or cannot be read.");
+		}
 		for (final File child : children) {
 			if (child.isDirectory()) {
 				populateListWithETAssets(eventTypesDirPathName, child.getAbsolutePath(), assets);
