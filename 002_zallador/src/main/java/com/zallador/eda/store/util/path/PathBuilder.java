@@ -53,7 +53,7 @@ public final class PathBuilder implements Separable {
         if (index != -1) {
             String temp = pathBuffer.toString().substring(0, index);
             if (temp.endsWith(getSeparator())) {
-                temp = temp.substring(0, temp.length() - 1);
+                temp = temp.substring(0, temp.length() - getSeparator().length());
             }
             pathBuffer = new StringBuilder(temp);
         }

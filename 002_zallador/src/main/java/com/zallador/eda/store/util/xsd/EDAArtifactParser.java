@@ -7,7 +7,6 @@ import com.zallador.eda.common.Messages;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -54,19 +53,21 @@ public class EDAArtifactParser {
      */
     public EDAArtifactParser(File file) throws EDAException {
         if (file != null) {
-            try {
-                FileInputStream fis = new FileInputStream(file);
+            try (FileInputStream fis = new FileInputStream(file)) {
                 InputSource source = new InputSource(fis);
                 parse(source);
                 int index = file.getName().lastIndexOf(".xsd");
+                if (index == -1) {
+                    throw new EDAException(ERROR_MESSAGE_FILE + file.getAbsolutePath());
+                }
                 String name = file.getName().substring(0, index);
                 if (isEventType()) {
                     artifactId = new EDAEventTypeID(getTargetNamespace(), name);
                 } else {
                     artifactId = new EDAArtifactID(getTargetNamespace(), name);
                 }
-            } catch (FileNotFoundException fnfe) {
-                throw new EDAException(ERROR_MESSAGE_FILE + file.getAbsolutePath(), fnfe);
+            } catch (IOException ioe) {
+                throw new EDAException(ERROR_MESSAGE_FILE + file.getAbsolutePath(), ioe);
             }
         } else {
             throw new EDAException(ERROR_MESSAGE_FILE_NULL);
@@ -199,7 +200,7 @@ public class EDAArtifactParser {
                 String schemaLocation = attributes.getValue(index);
                 String artifactName = new File(schemaLocation).getName();
                 int end = artifactName.lastIndexOf(".xsd");
-                artifactName = artifactName.substring(0, end);
+                artifactName = end == -1 ? artifactName : artifactName.substring(0, end);
                 // get schema namespace
                 index = attributes.getIndex("namespace");
                 String namespace = attributes.getValue(index);
@@ -217,6 +218,7 @@ public class EDAArtifactParser {
             if (index != -1) {
                 String schemaLocation = attributes.getValue(index);
                 int end = schemaLocation.lastIndexOf(".xsd");
+                end = end == -1 ? schemaLocation.length() : end;
                 index = schemaLocation.indexOf('/');
                 if (index != -1) {
                     String path = schemaLocation.substring(0, index);

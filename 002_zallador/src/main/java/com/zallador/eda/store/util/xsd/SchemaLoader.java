@@ -136,6 +136,9 @@ public class SchemaLoader  {
                         LOGGER.debug(msg, e1);
                     }
 
+                    if (previousResourceID == null) {
+                        throw new RuntimeException(Messages.getMessage("EDAESUE0008"), e);
+                    }
                     try{
                         String temp = previousResourceID.getFullPath();
                         return resolve(temp, publicId, systemId);
