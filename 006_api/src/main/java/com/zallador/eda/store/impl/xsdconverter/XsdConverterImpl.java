@@ -65,7 +65,7 @@ public class XsdConverterImpl implements XsdConverter {
 		Element element = document.createElementNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, xs + "element");
 		element.setAttribute("name", etName);
 		element.setAttribute("type", type);
-		element.setAttribute("substitutionGroup", eda + ":Payload");
+		element.setAttribute("substitutionGroup", eda.isEmpty() ? "Payload" : eda + ":Payload");
 		schema.appendChild(element);
 
 		List<Document> importedDocuments = new ArrayList<Document>();
