@@ -200,7 +200,8 @@ public class EDAArtifactParser {
                 String schemaLocation = attributes.getValue(index);
                 String artifactName = new File(schemaLocation).getName();
                 int end = artifactName.lastIndexOf(".xsd");
-                artifactName = end == -1 ? artifactName : artifactName.substring(0, end);
+                end = end == -1 ? artifactName.length() : end;
+                artifactName = artifactName.substring(0, end);
                 // get schema namespace
                 index = attributes.getIndex("namespace");
                 String namespace = attributes.getValue(index);
