@@ -30,8 +30,7 @@ public class EndpointUtils {
    * @param eventTypeFullName in the format {namespace}event
    */
   public static String generateInMemoryEndpointURINoOptions(final String eventTypeFullName) {
-    String endpointBase = constructVmQueueUriForEventType(eventTypeFullName).toString();
-    return endpointBase;
+    return constructVmQueueUriForEventType(eventTypeFullName).toString();
   }
 
   /**

@@ -15,7 +15,7 @@ public final class CustomExtensionsState {
     private CustomExtensionsState() {
     }
 
-    private boolean started = System.getProperty(EDAConstants.OSGI_INSTALL_AREA) != null ? false : true;
+    private boolean started = System.getProperty(EDAConstants.OSGI_INSTALL_AREA) == null;
 
     public static CustomExtensionsState get() {
         return singleton;

@@ -111,8 +111,6 @@ public class OsgiPropertiesWatcher implements ManagedService, ServiceListener {
         ServiceReference<?> nervPropertiesListener = null;
         List<ServiceReference<?>> sortedListeners = new ArrayList<ServiceReference<?>>();
         for (ServiceReference<?> reference: listeners) {
-          reference.getProperty(Constants.OBJECTCLASS);
-
           // if this listener is the Nerv's listener put it to end of list, if not then add it in order
           if (isServiceNervPropertiesListener(reference)) {
             nervPropertiesListener = reference;

@@ -581,13 +581,13 @@ public abstract class AbstractArchive {
 			// code below will actually do nothing if the current path already is pointing to the last zip/jar
 			mostCoincidePath = searchNextPreviousPathOfArchive(mostCoincidePath);
 			// get content object from result
-			AbstractArchive existingNestedZipObjetcforInsertion = this;
+			AbstractArchive existingNestedZipObjectForInsertion = this;
 			if (!mostCoincidePath.equals(getEmptyPath())) {
-				existingNestedZipObjetcforInsertion = getEntry(mostCoincidePath).getNestedZipObject();
+				existingNestedZipObjectForInsertion = getEntry(mostCoincidePath).getNestedZipObject();
 			}
 			// create a relative path according to the current zip/jar object (match the search path) for insertion
-			Path relativePath = getRelativePath(existingNestedZipObjetcforInsertion.getPathPrefix(), path);
-			insertContentArchive(existingNestedZipObjetcforInsertion, relativePath, content, globalContentMap);
+			Path relativePath = getRelativePath(existingNestedZipObjectForInsertion.getPathPrefix(), path);
+			insertContentArchive(existingNestedZipObjectForInsertion, relativePath, content, globalContentMap);
 		} else if (origContent.getType() == ContentTypeEnum.ZIP || origContent.getType() == ContentTypeEnum.JAR) {
 			// replace a nested zip/jar: drop it with its entries and extract the new data in its place
 			AbstractArchive parent = origContent.getParentNestedZipObject();

@@ -29,8 +29,8 @@ public class ZipArchive extends AbstractArchive {
 		
 		try {
 			String extension=getExtension(Paths.get(file.getName()));
-			if (!extension.equals(".zip")) {
-				throw new ArchiveException(Messages.getMessage("EDACFE0022",file.getName(),extension, ".zip"));
+			if (!extension.equals(ZIP_ARCHIVE_EXTENSION)) {
+				throw new ArchiveException(Messages.getMessage("EDACFE0022",file.getName(),extension, ZIP_ARCHIVE_EXTENSION));
 			}
 			setGlobalContentMap(new HashMap<Path, Content>());
 			analyseNestedZipObject(getEmptyPath(), getGlobalContentMap());

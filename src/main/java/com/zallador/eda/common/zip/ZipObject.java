@@ -75,9 +75,7 @@ public class ZipObject {
 
 			Map<String, byte[]> loaded = new HashMap<String, byte[]>();
 			ZipEntry zipEntry = zipInputStream.getNextEntry();
-			ByteArrayOutputStream baos = null;
-
-			baos = new ByteArrayOutputStream();
+			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			while (zipEntry != null) {
 				baos.reset();
 				byte[] buffer = new byte[2048];
@@ -111,7 +109,7 @@ public class ZipObject {
 	 * @return <code>true</code> if a resource in the defined location exist.
 	 */
 	public boolean isEntry(String path) {
-		return (content.get(path) == null ? false : true);
+		return content.get(path) != null;
 	}
 
 	/**
@@ -154,8 +152,7 @@ public class ZipObject {
 		byte[] entry = content.get(path);
 		if (entry == null)
 			return null;
-		ByteArrayInputStream bais = new ByteArrayInputStream(entry, 0, entry.length);
-		return bais;
+		return new ByteArrayInputStream(entry, 0, entry.length);
 	}
 
 	/**
