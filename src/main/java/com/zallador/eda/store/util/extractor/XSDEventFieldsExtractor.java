@@ -43,14 +43,10 @@ public class XSDEventFieldsExtractor extends AbstractEventFieldsExtractor {
   public void extract() throws Exception {
 
     // Parse the XSD and retrieve the root node of the schema element tree
-    SchemaElementTreeNode node;
-    SchemaElementTree tree;
-
     XSDParser parser = XSDParserFactory.createParser(eventTypeStore);
-    tree = parser.parse(eventTypeID);
+    SchemaElementTree tree = parser.parse(eventTypeID);
 
-    node = tree.getRoot();
-    processNode(node);
+    processNode(tree.getRoot());
 
     // Clear the path.
     pathBuilder.resetPath();

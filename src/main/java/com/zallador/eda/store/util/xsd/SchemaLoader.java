@@ -140,8 +140,7 @@ public class SchemaLoader  {
                         throw new RuntimeException(Messages.getMessage("EDAESUE0008"), e);
                     }
                     try{
-                        String temp = previousResourceID.getFullPath();
-                        return resolve(temp, publicId, systemId);
+                        return resolve(previousResourceID.getFullPath(), publicId, systemId);
                     }
                     catch (EDAEventTypeStoreException e2) {
                         if (LOGGER.isDebugEnabled()) {
