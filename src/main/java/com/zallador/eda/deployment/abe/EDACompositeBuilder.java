@@ -58,7 +58,7 @@ public class EDACompositeBuilder {
 		try {
 			if (isValidEventTypesProject(projectDir)) {
 				System.out.println("Building Event Types project directory '" + projectDir.getAbsolutePath() + "' ...");
-				String destFile = outputDirPathname + '/' + projectDir.getName() + ".zip";
+				String destFile = outputDirPathname + '/' + projectDir.getName() + Constants.ZIP_EXTENSION;
 				archiveProject(projectDir, destFile, buildVersion, AcdlConstants.SAGAssetType.EDA_XSD, Constants.FILTER_ET_PROJECT_CONTENTS); //archive the contents of the Event Types project directory
 				System.out.println("Generated ZIP file '" + destFile + "'.");
 				new AcdlCompositeBuilder().buildEventTypesAcdl(projectDirPathname, outputDirPathname); //generate the ACDL file for the project
@@ -78,7 +78,7 @@ public class EDACompositeBuilder {
 	 * The validation consists of checking the existence of the folder "Event Types" and whether it contains at least one file with .xsd extension 
 	 */
 	private boolean isValidEventTypesProject(File eventTypeProject) {
-		File file = new File(eventTypeProject, "Event Types"); //Event Types sub-directory
+		File file = new File(eventTypeProject, Constants.EVENT_TYPES); //Event Types sub-directory
 		if (file.isDirectory()) {
 			File[] schemata = file.listFiles();
 			if (schemata == null || schemata.length == 0) {
@@ -145,8 +145,7 @@ public class EDACompositeBuilder {
 	 * @throws IOException
 	 */
 	private void addInputStreamToArchiveStream(InputStream toBeArchivedStream, String toBeArchivedName, long toBeArchivedLastModified, ZipOutputStream archiveStream, String name) throws FileNotFoundException, IOException {
-		final int BUFFER = 10240;
-		byte[] data = new byte[BUFFER];
+		byte[] data = new byte[Constants.BUFFER_SIZE];
 		BufferedInputStream  bin = null;
 
 		if (archiveStream == null) {
@@ -157,10 +156,10 @@ public class EDACompositeBuilder {
 			ZipEntry entry = new ZipEntry(name + toBeArchivedName);
 			entry.setTime(toBeArchivedLastModified);
 			archiveStream.putNextEntry(entry);
-			int count = bin.read(data, 0, BUFFER);
+			int count = bin.read(data, 0, Constants.BUFFER_SIZE);
 			while (count != -1) {
 				archiveStream.write(data, 0, count);
-				count = bin.read(data, 0, BUFFER);
+				count = bin.read(data, 0, Constants.BUFFER_SIZE);
 			}
 			archiveStream.closeEntry();
 		} finally {
@@ -184,10 +183,10 @@ public class EDACompositeBuilder {
 
 		try {
 			fileWriter = new FileOutputStream(destFile);
-			if (destFile.endsWith(".zip")) {
+			if (destFile.endsWith(Constants.ZIP_EXTENSION)) {
 				archiveStream = new ZipOutputStream(fileWriter); //underlying implementation: FileOutputStream
 			} else {
-				File manifestFile = new File(edaAssetProject, "META-INF/MANIFEST.MF");
+				File manifestFile = new File(edaAssetProject, Constants.MANIFEST_MF);
 				manifestStream = new FileInputStream(manifestFile);
 				Manifest manifest = new Manifest(manifestStream);
 				Attributes mainAttributes = manifest.getMainAttributes();

@@ -2,6 +2,7 @@ package com.zallador.eda.deployment.abe.acdl;
 
 import com.zallador.eda.deployment.abe.EDACompositeBuilderException;
 import com.zallador.eda.deployment.abe.EDACompositeBuilderInvalidProjectException;
+import com.zallador.eda.deployment.abe.util.Constants;
 import com.webmethods.deployer.common.acdl.AcdlAsset;
 import com.webmethods.deployer.common.acdl.AcdlCompositeAsset;
 import com.webmethods.deployer.common.acdl.AcdlConstants;
@@ -40,7 +41,7 @@ public class AcdlCompositeBuilder {
 	 */
 	public void buildEventTypesAcdl(String projectDirPathname, String destinationDir) throws EDACompositeBuilderException, IOException {
 		ArrayList<EDAAsset> eventTypesAssets = new ArrayList<EDAAsset>();
-		String ETProjectDirPathName = new StringBuilder().append(projectDirPathname).append('/').append("Event Types").toString();
+		String ETProjectDirPathName = new StringBuilder().append(projectDirPathname).append('/').append(Constants.EVENT_TYPES).toString();
 		populateListWithETAssets(ETProjectDirPathName, ETProjectDirPathName, eventTypesAssets);
 		build(projectDirPathname, destinationDir, eventTypesAssets);
 	}
@@ -57,7 +58,7 @@ public class AcdlCompositeBuilder {
 		File projectDir = new File(projectDirPathname);
 		String projectName = projectDir.getName();
 		AcdlCompositeAsset compositeAsset = buildComposite(projectName, projectName, assets);
-		File destAcdlFile = new File(destinationDir, projectName  + ".acdl");
+		File destAcdlFile = new File(destinationDir, projectName + Constants.ACDL_EXTENSION);
 		persistCompositeAsset(compositeAsset, destAcdlFile);
 		System.out.println("Generated ACDL file '" + destAcdlFile + "'.");
 	}
@@ -119,7 +120,7 @@ public class AcdlCompositeBuilder {
 		for (final File child : children) {
 			if (child.isDirectory()) {
 				populateListWithETAssets(eventTypesDirPathName, child.getAbsolutePath(), assets);
-			} else if (child.getName().endsWith(".xsd")) {
+			} else if (child.getName().endsWith(Constants.XSD_EXTENSION)) {
 				assets.add(new EventTypesAsset(child, eventTypesDirPathName));
 			}
 		}
