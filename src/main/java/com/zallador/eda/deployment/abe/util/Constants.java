@@ -5,7 +5,7 @@ import java.io.FilenameFilter;
 
 public final class Constants {
 
-	public static final String DEFULT_METAINF_FOLDERNAME = "META-INF";
+	public static final String DEFAULT_METAINF_FOLDERNAME = "META-INF";
 
 	public static final String MANIFEST_MF = "META-INF/MANIFEST.MF";
 
