@@ -36,8 +36,8 @@ public class EDAEventTypeID extends EDAArtifactID implements Serializable {
 
   public static String getJNDIEntryName(EDAEventTypeID eventTypeID) {
     String path = EndpointUtils.extractPathFromNamespace(
-        eventTypeID.getNamespace()).replaceAll("/", "::");
-    return "Event" + path + "::" + eventTypeID.getName();
+        eventTypeID.getNamespace()).replaceAll("/", TOPIC_NAME_DELIMITER);
+    return "Event" + path + TOPIC_NAME_DELIMITER + eventTypeID.getName();
   }
 
   public static String getJndiEntryName(String endpointUri) {

@@ -31,12 +31,10 @@ public class EventParserFactory {
    * 
    * @return The parser instance
    */
-  @SuppressWarnings("unchecked")
   public static final EventParser createEventParser()
       throws EventParserException {
     try {
-      Class<EventParserFactory> etsClass = (Class<EventParserFactory>) Class
-          .forName(FACTORY_IMPL_CLASS);
+      Class<?> etsClass = Class.forName(FACTORY_IMPL_CLASS);
       Method method = etsClass.getMethod("createEventParser");
       return (EventParser) method.invoke(null, (Object[]) null);
     } catch (Exception e) {

@@ -20,7 +20,6 @@ import java.lang.reflect.Method;
  * </p>
  */
  
-@SuppressWarnings("unchecked")
 public class EventTypeStoreFactory {
 
   private static final String FACTORY_IMPL_CLASS = 
@@ -35,8 +34,7 @@ public class EventTypeStoreFactory {
   public static EDAEventTypeStore createEventTypeStore(InputStream configuration)
       throws EDAEventTypeStoreException {
     try {
-      Class<EventTypeStoreFactory> etsClass = (Class<EventTypeStoreFactory>) Class
-          .forName(FACTORY_IMPL_CLASS);
+      Class<?> etsClass = Class.forName(FACTORY_IMPL_CLASS);
       Method method = etsClass.getMethod("createEventTypeStore", InputStream.class);
       return (EDAEventTypeStore) method.invoke(null, configuration);
     } catch (Exception e) {
@@ -60,8 +58,7 @@ public class EventTypeStoreFactory {
           Messages.getMessage("EDAESE0004"));
     }
     try {
-      Class<EventTypeStoreFactory> etsClass = (Class<EventTypeStoreFactory>) Class
-          .forName(FACTORY_IMPL_CLASS);
+      Class<?> etsClass = Class.forName(FACTORY_IMPL_CLASS);
       Method method = etsClass.getMethod("createEventTypeStore", EventTypeStoreConfigType.class);
       return (EDAEventTypeStore) method.invoke(null, configuration);
     } catch (Exception e) {
@@ -81,8 +78,7 @@ public class EventTypeStoreFactory {
   public static EDAEventTypeStore createEventTypeStore(String location)
       throws EDAEventTypeStoreException {
     try {
-      Class<EventTypeStoreFactory> etsClass = (Class<EventTypeStoreFactory>) Class
-          .forName(FACTORY_IMPL_CLASS);
+      Class<?> etsClass = Class.forName(FACTORY_IMPL_CLASS);
       Method method = etsClass.getMethod("createEventTypeStore", String.class);
       return (EDAEventTypeStore) method.invoke(null, location);
     } catch (Exception e) {
