@@ -30,7 +30,7 @@ class EventBindingsTest {
   @Test
   void unmarshalsAndMarshalsEventsOfAllPackages() throws Exception {
     String packages;
-    Path sources = Paths.get("001_com/src/main/java");
+    Path sources = Paths.get("src/main/java");
     try (Stream<Path> files = Files.walk(sources)) {
       packages = files.filter(p -> p.endsWith("ObjectFactory.java"))
           .map(p -> sources.relativize(p.getParent()).toString().replace(File.separatorChar, '.'))
